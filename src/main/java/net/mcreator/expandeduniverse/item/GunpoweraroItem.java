@@ -1,0 +1,12 @@
+package net.mcreator.expandeduniverse.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; everything comes from the properties the caller passes in.
+ */
+public class GunpoweraroItem extends Item {
+	public GunpoweraroItem(Item.Properties properties) {
+		super(properties);
+	}
+}
