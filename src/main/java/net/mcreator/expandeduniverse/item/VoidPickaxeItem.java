@@ -1,8 +1,11 @@
 package net.mcreator.expandeduniverse.item;
 
+import net.mcreator.expandeduniverse.procedures.RealVoidPickaxeRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidPickaxeItem extends Item {
@@ -24,5 +27,12 @@ public class VoidPickaxeItem extends Item {
 	@Override
 	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState state) {
 		return true;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		RealVoidPickaxeRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getLevel().getBlockState(context.getClickedPos()), context.getItemInHand());
+		return InteractionResult.SUCCESS;
 	}
 }

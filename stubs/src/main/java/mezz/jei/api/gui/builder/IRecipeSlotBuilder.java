@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.gui.builder;
+public interface IRecipeSlotBuilder{
+	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient i);
+	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack s);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.registration;
+public interface IRecipeCategoryRegistration{
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... c);
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
+}

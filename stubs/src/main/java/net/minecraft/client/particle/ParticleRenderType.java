@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.particle;
+public record ParticleRenderType(String name){public static final ParticleRenderType PARTICLE_SHEET_OPAQUE=new ParticleRenderType("PARTICLE_SHEET_OPAQUE");}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core;
+public enum Direction{UP}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public class RecipeBookCategories{public static final RecipeBookCategory CRAFTING_MISC=new RecipeBookCategory();}

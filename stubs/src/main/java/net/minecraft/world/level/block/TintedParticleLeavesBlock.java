@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class TintedParticleLeavesBlock extends LeavesBlock{public TintedParticleLeavesBlock(float c,Properties p){super(c,p);}}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.dimension;
+public record DimensionType(int minY,int height){}

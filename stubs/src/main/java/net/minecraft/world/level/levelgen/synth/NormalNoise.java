@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.synth;
+public class NormalNoise{public static class NoiseParameters{}}
