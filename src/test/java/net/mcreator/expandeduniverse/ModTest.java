@@ -204,7 +204,7 @@ class ModTest {
 		screen.init(Minecraft.getInstance(), 0, 0);
 		button = (Button) screen.children().get(0);
 		ItemStack f = s(Items.FEATHER, 3), st = s(Items.STICK, 3), fl = s(Items.FLINT, 3), none = ItemStack.EMPTY;
-		for (var stacks : new ItemStack[][] { { f, st, fl, s(Items.ARROW, 1) }, { f, st, fl, s(FLINTARROWITEM.get(), 64) }, { f, none, fl, none } }) {
+		for (var stacks : new ItemStack[][] { { f, st, fl, s(Items.ARROW, 1) }, { f, st, fl, s(FLINTARROWITEM.get(), 61) }, { f, none, fl, none } }) {
 			press(stacks);
 			assertSlots(slots, stacks);
 		}

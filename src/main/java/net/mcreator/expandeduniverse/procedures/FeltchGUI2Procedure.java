@@ -49,9 +49,9 @@ public class FeltchGUI2Procedure {
 						? _menu.getSlots().get(Integer.valueOf(3)).getItem()
 						: ItemStack.EMPTY))
 				.copy();
-		// A full output stack of 64 blocks every recipe. Only the count is checked here; the item
-		// in the output does not matter.
-		if (Output.getCount() != (int) (64)) {
+		// An output above 60, with no room for 4 more in a stack of 64, blocks every recipe. Only
+		// the count is checked here; the item in the output does not matter.
+		if (Output.getCount() <= (int) (60)) {
 			// Arrow recipe: feather, stick, iron ingot. Only the item type is compared, so the
 			// number of items in each ingredient slot does not matter. An empty slot reads as air
 			// and never matches.

@@ -20,10 +20,10 @@ public class RealVoidPickaxeRightclickedOnBlockProcedure {
 			});
 		{
 			BlockPos _pos = BlockPos.containing(x, y, z);
-			// Drops are worked out from the block still in the world, so this call must come
-			// before destroyBlock. destroyBlock is given false so the block is not dropped a
-			// second time.
-			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+			// Drops are worked out from the block and block entity still in the world, so this
+			// call must come before destroyBlock. destroyBlock is given false so the block is not
+			// dropped a second time.
+			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), world.getBlockEntity(_pos));
 			world.destroyBlock(_pos, false);
 		}
 		// The passed blockstate is checked because the position holds air once the block is

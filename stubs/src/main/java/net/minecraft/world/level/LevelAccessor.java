@@ -6,6 +6,7 @@ public interface LevelAccessor{
 	boolean isClientSide();
 	BlockState getBlockState(BlockPos p);
 	boolean setBlock(BlockPos p,BlockState s,int f);
+	default net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos p){return null;}
 	boolean destroyBlock(BlockPos p,boolean d);
 	net.minecraft.world.level.storage.LevelData getLevelData();
 }
