@@ -47,7 +47,7 @@ public class ExpandedUniverseModSurfaceRules {
 	 * below it. Everything else falls through to the old rule.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biomeResource, NoiseGeneratorSettings ngs, BlockState grass, BlockState dirt) {
-		((NoiseGeneratorSettingsAccess) ngs).addSurfaceRule(SurfaceRules.sequence(
+		((NoiseGeneratorSettingsAccess) ngs).setSurfaceRule(SurfaceRules.sequence(
 				SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biomeResource)),
 						SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(grass)),
 								SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(dirt)))), ngs.surfaceRule()));

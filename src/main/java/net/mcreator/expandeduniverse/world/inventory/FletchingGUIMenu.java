@@ -42,7 +42,7 @@ public class FletchingGUIMenu extends AbstractContainerMenu implements ExpandedU
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
-			FeltchGUI2Procedure.execute(player);
+			FletchGUI2Procedure.execute(player);
 		return id == 0;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  * Crafting step for a four-slot menu. Slots 0 to 2 hold the ingredients and slot 3 holds the
  * output. Each craft produces 4 items and takes one item from each ingredient slot.
  */
-public class FeltchGUI2Procedure {
+public class FletchGUI2Procedure {
 	/**
 	 * Nothing happens unless the entity is a player whose open menu is a MenuAccessor. Every read
 	 * and write below checks this again on its own.

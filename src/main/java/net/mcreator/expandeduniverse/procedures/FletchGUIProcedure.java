@@ -9,7 +9,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 
 @EventBusSubscriber
-public class FeltchGUIProcedure {
+public class FletchGUIProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		if (!event.getLevel().getBlockState(event.getPos()).is(Blocks.FLETCHING_TABLE))
