@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.types.IRecipeType;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
@@ -33,12 +32,12 @@ public class ExpandedUniverseModJeiPlugin implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
 		// The plugin ID must be unique among all loaded JEI plugins.
-		return ResourceLocation.parse("expanded_universe" + ":" + "" + "jei_plugin");
+		return ResourceLocation.parse("expanded_universe:jei_plugin");
 	}
 
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new IRecipeCategory[]{new JEIFletchingRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+		registration.addRecipeCategories(new JEIFletchingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -26,7 +25,7 @@ public class ExpandedUniverseModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get() throws if no mod with id "expanded_universe" is loaded, so construction
 		// fails early rather than registering to no bus.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("expanded_universe").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("expanded_universe").get().getEventBus();
 		// Deferred to enqueueWork so the registers attach after parallel mod construction. Both
 		// entries are added before registry events fire, so adding them after attaching the bus
 		// still works.
@@ -42,7 +41,7 @@ public class ExpandedUniverseModRecipeTypes {
 	@SubscribeEvent
 	public static void syncRecipes(OnDatapackSyncEvent event) {
 		// Without this the client-side RecipeMap has no fletching recipes to show.
-		event.sendRecipes(new RecipeType[]{JEIFletchingRecipe.Type.INSTANCE});
+		event.sendRecipes(JEIFletchingRecipe.Type.INSTANCE);
 	}
 	
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.expandeduniverse.init;
 
 import net.mcreator.expandeduniverse.mixin.NoiseGeneratorSettingsAccess;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,10 +27,8 @@ public class ExpandedUniverseModSurfaceRules {
 		if (!isEndBiome)
 			return;
 		// Only noise-based generators carry NoiseGeneratorSettings with a surface rule to extend.
-		if (ce instanceof NoiseBasedChunkGenerator) {
-			NoiseBasedChunkGenerator endgen = (NoiseBasedChunkGenerator) ce;
-			Holder<NoiseGeneratorSettings> ng = endgen.settings;
-			NoiseGeneratorSettings ngs = ng.value();
+		if (ce instanceof NoiseBasedChunkGenerator endgen) {
+			NoiseGeneratorSettings ngs = endgen.settings.value();
 			// Each call wraps the current rule, so the domus rule added second is checked before
 			// the forest one.
 			registerSurfaceRules(ResourceLocation.parse("expanded_universe:insolitus_forest_biome"), ngs, ExpandedUniverseModBlocks.INSOLITUS_EYLIUM_BLOCK.get().defaultBlockState(),

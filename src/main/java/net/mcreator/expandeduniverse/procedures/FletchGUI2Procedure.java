@@ -20,38 +20,34 @@ public class FletchGUI2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Slot1 = ItemStack.EMPTY;
-		ItemStack Slot2 = ItemStack.EMPTY;
-		ItemStack Slot3 = ItemStack.EMPTY;
-		ItemStack Output = ItemStack.EMPTY;
 		ItemStack result = ItemStack.EMPTY;
 		// These copies are a snapshot taken before any change, so every recipe test below sees the
 		// slots as they were at the start. All ingredient triples differ, so at most one recipe
 		// matches and only one batch is crafted per call.
-		Slot1 = ((entity instanceof Player _plr
+		ItemStack Slot1 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).getItem()
-						: ItemStack.EMPTY))
+						? _menu.getSlots().get(0).getItem()
+						: ItemStack.EMPTY)
 				.copy();
-		Slot2 = ((entity instanceof Player _plr
+		ItemStack Slot2 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(1)).getItem()
-						: ItemStack.EMPTY))
+						? _menu.getSlots().get(1).getItem()
+						: ItemStack.EMPTY)
 				.copy();
-		Slot3 = ((entity instanceof Player _plr
+		ItemStack Slot3 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
-						: ItemStack.EMPTY))
+						? _menu.getSlots().get(2).getItem()
+						: ItemStack.EMPTY)
 				.copy();
 		// Without a matching menu all four copies are empty, so no recipe can match.
-		Output = ((entity instanceof Player _plr
+		ItemStack Output = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(3)).getItem()
-						: ItemStack.EMPTY))
+						? _menu.getSlots().get(3).getItem()
+						: ItemStack.EMPTY)
 				.copy();
 		// An output above 60, with no room for 4 more in a stack of 64, blocks every recipe. Only
 		// the count is checked here; the item in the output does not matter.
-		if (Output.getCount() <= (int) (60)) {
+		if (Output.getCount() <= 60) {
 			// Arrow recipe: feather, stick, iron ingot. Only the item type is compared, so the
 			// number of items in each ingredient slot does not matter. An empty slot reads as air
 			// and never matches.
@@ -63,23 +59,23 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						// A fresh stack of 4 replaces whatever is in the output slot.
-						ItemStack _setstack = new ItemStack(Items.ARROW).copy();
-						_setstack.setCount((int) 4);
+						ItemStack _setstack = new ItemStack(Items.ARROW);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						// Each ingredient slot loses exactly one item per craft, however many it
 						// holds.
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					// Pushes the changed slots to the client so the open menu shows the new
 					// contents.
@@ -88,23 +84,23 @@ public class FletchGUI2Procedure {
 				} else if (Output.getItem() == Items.ARROW) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.ARROW).copy();
+						ItemStack _setstack = new ItemStack(Items.ARROW);
 						// The new count comes from the snapshot. For example, an output of 8
 						// arrows becomes a new stack of 12.
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -116,42 +112,42 @@ public class FletchGUI2Procedure {
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.SPECTRAL_ARROW).copy();
-						_setstack.setCount((int) 4);
+						ItemStack _setstack = new ItemStack(Items.SPECTRAL_ARROW);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
 				} else if (Output.getItem() == Items.SPECTRAL_ARROW) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.SPECTRAL_ARROW).copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						ItemStack _setstack = new ItemStack(Items.SPECTRAL_ARROW);
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -161,25 +157,25 @@ public class FletchGUI2Procedure {
 			if (Slot1.getItem() == Items.FEATHER && Slot2.getItem() == Items.STICK && Slot3.getItem() == Items.FLINT) {
 				// The result stack is built once and used for two things: filling an empty output,
 				// and recognising by item type an output that already holds this result.
-				result = new ItemStack((ExpandedUniverseModItems.FLINTARROWITEM.get())).copy();
+				result = new ItemStack(ExpandedUniverseModItems.FLINTARROWITEM.get());
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) 4);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -187,20 +183,20 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -210,25 +206,25 @@ public class FletchGUI2Procedure {
 			if (Slot1.getItem() == Items.FEATHER && Slot2.getItem() == Items.BREEZE_ROD && Slot3.getItem() == Items.IRON_INGOT) {
 				// result is reassigned inside each recipe, so the output comparison always uses
 				// that recipe's own item.
-				result = new ItemStack((ExpandedUniverseModItems.ANTI_GRAV.get())).copy();
+				result = new ItemStack(ExpandedUniverseModItems.ANTI_GRAV.get());
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) 4);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -236,20 +232,20 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -257,25 +253,25 @@ public class FletchGUI2Procedure {
 			}
 			// Feather, blaze rod and iron ingot give BLAZE_ARROW.
 			if (Slot1.getItem() == Items.FEATHER && Slot2.getItem() == Items.BLAZE_ROD && Slot3.getItem() == Items.IRON_INGOT) {
-				result = new ItemStack((ExpandedUniverseModItems.BLAZE_ARROW.get())).copy();
+				result = new ItemStack(ExpandedUniverseModItems.BLAZE_ARROW.get());
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) 4);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -283,20 +279,20 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -304,25 +300,25 @@ public class FletchGUI2Procedure {
 			}
 			// Wind charge, stick and iron ingot give BURST_ARROW.
 			if (Slot1.getItem() == Items.WIND_CHARGE && Slot2.getItem() == Items.STICK && Slot3.getItem() == Items.IRON_INGOT) {
-				result = new ItemStack((ExpandedUniverseModItems.BURST_ARROW.get())).copy();
+				result = new ItemStack(ExpandedUniverseModItems.BURST_ARROW.get());
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) 4);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -330,20 +326,20 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -351,25 +347,25 @@ public class FletchGUI2Procedure {
 			}
 			// Gunpowder, stick and flint give GUNPOWERARO.
 			if (Slot1.getItem() == Items.GUNPOWDER && Slot2.getItem() == Items.STICK && Slot3.getItem() == Items.FLINT) {
-				result = new ItemStack((ExpandedUniverseModItems.GUNPOWERARO.get())).copy();
+				result = new ItemStack(ExpandedUniverseModItems.GUNPOWERARO.get());
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) 4);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -377,20 +373,20 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -400,25 +396,25 @@ public class FletchGUI2Procedure {
 			// block, so its item form is what gets compared.
 			if (Slot1.getItem() == Items.FEATHER && Slot2.getItem() == Blocks.LIGHTNING_ROD.asItem()
 					&& Slot3.getItem() == Items.COPPER_INGOT) {
-				result = new ItemStack((ExpandedUniverseModItems.RARROWITEMOB.get())).copy();
+				result = new ItemStack(ExpandedUniverseModItems.RARROWITEMOB.get());
 				if (Output.getItem() == ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) 4);
+						_setstack.setCount(4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();
@@ -426,20 +422,20 @@ public class FletchGUI2Procedure {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = result.copy();
-						_setstack.setCount((int) (Output.getCount() + 4));
+						_setstack.setCount(Output.getCount() + 4);
 						_menu.getSlots().get(3).set(_setstack);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove((int) 1);
+						_menu.getSlots().get(0).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove((int) 1);
+						_menu.getSlots().get(1).remove(1);
 					}
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove((int) 1);
+						_menu.getSlots().get(2).remove(1);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ExpandedUniverseModMenus.MenuAccessor)
 						_player.containerMenu.broadcastChanges();

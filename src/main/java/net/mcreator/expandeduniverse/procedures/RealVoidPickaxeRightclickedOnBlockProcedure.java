@@ -23,7 +23,7 @@ public class RealVoidPickaxeRightclickedOnBlockProcedure {
 			// Drops are worked out from the block and block entity still in the world, so this
 			// call must come before destroyBlock. destroyBlock is given false so the block is not
 			// dropped a second time.
-			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), world.getBlockEntity(_pos));
+			Block.dropResources(world.getBlockState(_pos), world, _pos, world.getBlockEntity(_pos));
 			world.destroyBlock(_pos, false);
 		}
 		// The passed blockstate is checked because the position holds air once the block is

@@ -10,6 +10,6 @@ public class ThunderStormRightclickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, BlockState blockstate) {
 		if (blockstate.getBlock() == Blocks.JUKEBOX)
-			(world.getLevelData()).setRaining((true));
+			world.getLevelData().setRaining(true);
 	}
 }
